@@ -1,0 +1,34 @@
+/*
+ * ItemRenderer that forwards each call to its RenderHost, turning paintSelection and paintNode
+ * into renderSelection and renderNode.
+ */
+package app.view;
+
+import java.awt.Graphics2D;
+
+/**
+ * {@link ItemRenderer} that delegates all calls to its owner.
+ */
+final class DelegatingRenderer implements ItemRenderer {
+
+    private final RenderHost owner;
+
+    /**
+     * Private, so only code inside this class can create an instance.
+     */
+    private DelegatingRenderer(RenderHost owner){
+        this.owner = owner;
+    }
+
+    public RenderContext getRenderContext() {
+        return owner.getRenderContext();
+    }
+
+    public void paintSelection(Graphics2D gc, Selection selection) {
+        owner.renderSelection(gc,selection);
+    }
+
+    public void paintNode(Graphics2D gc, Monitor v) {
+        owner.renderNode(gc,v);
+    }
+}
