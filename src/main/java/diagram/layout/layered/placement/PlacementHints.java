@@ -1,0 +1,7 @@
+package diagram.layout.layered.placement;
+
+/**
+ * Hints for a placement run.
+ */
+interface PlacementHints {
+}
