@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * A graph element that is a node.
+ */
+public interface GraphNode extends Connection {
+}
