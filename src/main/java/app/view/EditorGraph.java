@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The graph of an editor composition.
+ */
+public class EditorGraph extends DiagramGraph {
+}
