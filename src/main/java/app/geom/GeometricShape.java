@@ -1,0 +1,19 @@
+package app.geom;
+
+import java.awt.Shape;
+
+/**
+ * Holds a shape.
+ */
+public class GeometricShape
+{
+    private final Shape shape;
+
+    public GeometricShape( Shape shape ) {
+        this.shape = shape;
+    }
+
+    public Shape getShape() {
+        return shape;
+    }
+}
