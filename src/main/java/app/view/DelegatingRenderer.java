@@ -14,9 +14,9 @@ final class DelegatingRenderer implements ItemRenderer {
     private final RenderHost owner;
 
     /**
-     * Private, so only code inside this class can create an instance.
+     * Package-private; its RenderHost creates it.
      */
-    private DelegatingRenderer(RenderHost owner){
+    DelegatingRenderer(RenderHost owner){
         this.owner = owner;
     }
 

@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * The context items are rendered in.
+ */
+public interface RenderContext
+{
+}
