@@ -43,13 +43,13 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
 
         //do some painter type checks
         // -> A.I.M_ is required for contains check.
-        containsEnabled = hasKindOf( classM != null ? classM : ( classM = loadClass( "A.I.M_" ) ), configs );
+        containsEnabled = hasKindOf( classM != null ? classM : ( classM = loadClass( "app.view.ContainsTestInfo" ) ), configs );
 
         // -> A.I.XW is required for intersection test.
-        intersectionEnabled = hasKindOf( classXW != null ? classXW : ( classXW = loadClass( "A.I.XW" ) ), configs );
+        intersectionEnabled = hasKindOf( classXW != null ? classXW : ( classXW = loadClass( "app.view.IntersectionTestInfo" ) ), configs );
 
         // -> A.I.yO is required for painting
-        paintEnabled = hasKindOf( classYO != null ? classYO : ( classYO = loadClass( "A.I.yO" ) ), configs );
+        paintEnabled = hasKindOf( classYO != null ? classYO : ( classYO = loadClass( "app.view.PainterInfo" ) ), configs );
     }
 
     public boolean isSelected() {
@@ -196,7 +196,7 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
     private static Monitor createState( final Map configs ) {
 
         //check if the configs contain A.I.Wg as the painter type
-        if ( !hasKindOf( classWg != null ? classWg : ( classWg = loadClass( "A.I.Wg" ) ), configs ) ) {
+        if ( !hasKindOf( classWg != null ? classWg : ( classWg = loadClass( "app.view.HotSpotPainterInfo" ) ), configs ) ) {
             // classWg is non-null here because the condition above loads it. The default config is
             // added only when no instance of that class is mapped.
             configs.put( classWg, new DefaultPainterConfig() );
@@ -204,7 +204,7 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
 
         // wrap the default state
         final PainterState state = new PainterState( defaultState );
-        RealizerConfigs.configure( state, PortConfigurationAdapter.temporaryKey, configs );
+        RealizerConfigs.applyNewConfiguration( state, PortConfigurationAdapter.temporaryKey, configs );
 
         return state;
     }

@@ -41,7 +41,7 @@ public final class RealizerConfigs {
 	 */
 	Set configKeys = Collections.unmodifiableSet(configMap.keySet());
 
-	private RealizerConfigs() {
+	RealizerConfigs() {
 	}
 
 	/**

@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * Info type of a node realizer configuration (see {@link RealizerConfigs}).
+ */
+public interface BoundsChangedInfo
+{
+}
