@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * Service type read by {@link ServiceContext}.
+ */
+interface ER
+{
+}

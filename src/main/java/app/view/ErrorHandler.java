@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * Service type of a routing profile (see {@link ProfileRegistry}).
+ */
+public interface ErrorHandler
+{
+}

@@ -1,0 +1,10 @@
+package app.view;
+
+/**
+ * Passed to the {@link ProfileRegistry} constructor, so only this package can create registries.
+ */
+final class RegistryAccessToken
+{
+    RegistryAccessToken() {
+    }
+}
