@@ -1,0 +1,9 @@
+package app.view;
+
+/**
+ * Told after each step of an animation.
+ */
+public interface StepCallback
+{
+    void stepPerformed();
+}
