@@ -12,8 +12,4 @@ public class GeometricShape
     public GeometricShape( Shape shape ) {
         this.shape = shape;
     }
-
-    public Shape getShape() {
-        return shape;
-    }
 }

@@ -27,10 +27,6 @@ public class Connector
         return y;
     }
 
-    public boolean isInput() {
-        return input;
-    }
-
     /**
      * Returns the kinds in the order given.
      */
