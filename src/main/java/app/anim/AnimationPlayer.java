@@ -1,5 +1,8 @@
 package app.anim;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
 import javax.swing.Timer;
 
 /**
@@ -14,14 +17,16 @@ public class AnimationPlayer
         ao.prepare();
         final long start = System.currentTimeMillis();
         final Timer timer = new Timer( DELAY, null );
-        timer.addActionListener( e -> {
-            final long duration = ao.getDuration();
-            final double percent = duration <= 0 ? 1.0
-                    : Math.min( 1.0, ( System.currentTimeMillis() - start ) / (double) duration );
-            ao.step( percent );
-            if ( percent >= 1.0 ) {
-                timer.stop();
-                ao.finish();
+        timer.addActionListener( new ActionListener() {
+            public void actionPerformed( ActionEvent e ) {
+                final long duration = ao.getDuration();
+                final double percent = duration <= 0 ? 1.0
+                        : Math.min( 1.0, ( System.currentTimeMillis() - start ) / (double) duration );
+                ao.step( percent );
+                if ( percent >= 1.0 ) {
+                    timer.stop();
+                    ao.finish();
+                }
             }
         } );
         timer.start();

@@ -6,6 +6,7 @@ import app.view.DiagramGraph;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -26,7 +27,8 @@ public class GraphCopier {
         Map nodeMap = new HashMap();
         Map edgeMap = new HashMap();
         factory.attachGraph(source, target);
-        for (Object o : items) {
+        for (Iterator it = items.iterator(); it.hasNext();) {
+            Object o = it.next();
             if (o instanceof Node) {
                 nodeMap.put(o, factory.createNode(target, (Node) o));
             } else if (o instanceof Edge) {
@@ -38,7 +40,8 @@ public class GraphCopier {
                 }
             }
         }
-        for (Object label : labels) {
+        for (Iterator it = labels.iterator(); it.hasNext();) {
+            Object label = it.next();
             Object owner = source.getLabelOwner(label);
             Object copy = nodeMap.containsKey(owner) ? nodeMap.get(owner) : edgeMap.get(owner);
             if (copy != null) {

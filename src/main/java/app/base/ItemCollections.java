@@ -4,6 +4,7 @@ import A.graph.Node;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -18,7 +19,8 @@ public final class ItemCollections {
     public static Collection normalizeItems(Collection items) {
         List nodes = new ArrayList();
         List rest = new ArrayList();
-        for (Object o : distinct(items)) {
+        for (Iterator it = distinct(items).iterator(); it.hasNext();) {
+            Object o = it.next();
             (o instanceof Node ? nodes : rest).add(o);
         }
         nodes.addAll(rest);

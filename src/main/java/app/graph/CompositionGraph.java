@@ -42,7 +42,8 @@ public abstract class CompositionGraph {
     /** The graph's nodes whose parent is the given one (null: the top level), in graph order. */
     public Collection getChildren(Object parent) {
         Collection children = new ArrayList();
-        for (Object n : getGraph().nodes()) {
+        for (Iterator it = getGraph().nodes().iterator(); it.hasNext();) {
+            Object n = it.next();
             if (parents.get(n) == parent) {
                 children.add(n);
             }

@@ -89,7 +89,10 @@ public class DragSupport extends RectangleHost implements ViewPainter, DropTarge
         final TransferData data;
         try {
             data = (TransferData) e.getTransferable().getTransferData( TransferFlavors.objectFlavor() );
-        } catch ( UnsupportedFlavorException | IOException ex ) {
+        } catch ( UnsupportedFlavorException ex ) {
+            e.dropComplete( false );
+            return;
+        } catch ( IOException ex ) {
             e.dropComplete( false );
             return;
         }

@@ -109,7 +109,11 @@ public class GridContext extends JPanel implements RenderContext, RenderHost
         final int w = (int) Math.ceil( view.getWidth() / zoom );
         final int h = (int) Math.ceil( view.getHeight() / zoom );
         final Rectangle2D world = new Rectangle2D.Double( vp.x, vp.y, w, h );
-        visitMonitors( m -> Rectangle2D.union( world, m.bounds(), world ) );
+        visitMonitors( new PainterVisitor() {
+            public void visit( Monitor m ) {
+                Rectangle2D.union( world, m.bounds(), world );
+            }
+        } );
         adjusting = true;
         hBar.setValues( vp.x, w, (int) Math.floor( world.getMinX() ), (int) Math.ceil( world.getMaxX() ) );
         vBar.setValues( vp.y, h, (int) Math.floor( world.getMinY() ), (int) Math.ceil( world.getMaxY() ) );
@@ -140,6 +144,7 @@ public class GridContext extends JPanel implements RenderContext, RenderHost
         monitors.add( m );
         m.view = this;
         undoSupport.itemAdded( m );
+        view.repaint();
     }
 
     /**

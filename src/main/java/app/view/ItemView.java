@@ -37,7 +37,11 @@ public class ItemView extends JComponent
         for ( Iterator it = owner.viewPainters.iterator(); it.hasNext(); ) {
             ( (ViewPainter) it.next() ).paint( owner, g2 );
         }
-        owner.visitMonitors( m -> owner.renderer.paintNode( g2, m ) );
+        owner.visitMonitors( new PainterVisitor() {
+            public void visit( Monitor m ) {
+                owner.renderer.paintNode( g2, m );
+            }
+        } );
         owner.renderer.paintSelection( g2, owner.getSelection() );
         g2.dispose();
     }

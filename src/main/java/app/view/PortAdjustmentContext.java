@@ -2,6 +2,7 @@ package app.view;
 
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -81,6 +82,10 @@ public class PortAdjustmentContext implements SnapContext
     // keeps the rules sorted by distance; equal distances keep their order
     private void add( BasePortAdjuster adjuster ) {
         adjusters.add( adjuster );
-        adjusters.sort( Comparator.comparingDouble( a -> ( (BasePortAdjuster) a ).getDistance() ) );
+        Collections.sort( adjusters, new Comparator() {
+            public int compare( Object a, Object b ) {
+                return Double.compare( ( (BasePortAdjuster) a ).getDistance(), ( (BasePortAdjuster) b ).getDistance() );
+            }
+        } );
     }
 }

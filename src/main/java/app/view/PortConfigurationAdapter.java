@@ -42,13 +42,13 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
         painter = createState( configs );
 
         //do some painter type checks
-        // -> A.I.M_ is required for contains check.
+        // -> ContainsTestInfo is required for contains check.
         containsEnabled = hasKindOf( classM != null ? classM : ( classM = loadClass( "app.view.ContainsTestInfo" ) ), configs );
 
-        // -> A.I.XW is required for intersection test.
+        // -> IntersectionTestInfo is required for intersection test.
         intersectionEnabled = hasKindOf( classXW != null ? classXW : ( classXW = loadClass( "app.view.IntersectionTestInfo" ) ), configs );
 
-        // -> A.I.yO is required for painting
+        // -> PainterInfo is required for painting
         paintEnabled = hasKindOf( classYO != null ? classYO : ( classYO = loadClass( "app.view.PainterInfo" ) ), configs );
     }
 
@@ -195,7 +195,7 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
     // Creates a painter state.
     private static Monitor createState( final Map configs ) {
 
-        //check if the configs contain A.I.Wg as the painter type
+        //check if the configs contain HotSpotPainterInfo as the painter type
         if ( !hasKindOf( classWg != null ? classWg : ( classWg = loadClass( "app.view.HotSpotPainterInfo" ) ), configs ) ) {
             // classWg is non-null here because the condition above loads it. The default config is
             // added only when no instance of that class is mapped.

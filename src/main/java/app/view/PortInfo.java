@@ -21,7 +21,8 @@ public class PortInfo
     public PointD offsetOf( double dx, double dy ) {
         PointD nearest = null;
         double best = Double.POSITIVE_INFINITY;
-        for ( PointD o : offsets ) {
+        for ( int i = 0; i < offsets.length; i++ ) {
+            final PointD o = offsets[i];
             final double d = ( o.x - dx ) * ( o.x - dx ) + ( o.y - dy ) * ( o.y - dy );
             if ( d < best ) {
                 best = d;

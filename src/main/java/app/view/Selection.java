@@ -20,9 +20,11 @@ public class Selection
      */
     public Iterator iterator() {
         final List selected = new ArrayList();
-        view.visitMonitors( m -> {
-            if ( m.isSelected() ) {
-                selected.add( m );
+        view.visitMonitors( new PainterVisitor() {
+            public void visit( Monitor m ) {
+                if ( m.isSelected() ) {
+                    selected.add( m );
+                }
             }
         } );
         return selected.iterator();

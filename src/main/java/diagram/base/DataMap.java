@@ -3,7 +3,7 @@ package diagram.base;
 /**
  * Maps graph elements to data.
  */
-public class DataMap extends java.util.HashMap<Object, Object> {
+public class DataMap extends java.util.HashMap {
 
     /**
      * The int value of the number mapped to key, or 0 when the key is unmapped.

@@ -3,5 +3,5 @@ package diagram.base;
 /**
  * A list of edges.
  */
-public class EdgeList extends java.util.ArrayList<Edge> {
+public class EdgeList extends java.util.ArrayList {
 }

@@ -1,6 +1,7 @@
 package diagram.geom;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public class BorderLine {
 
     /** Each segment is {from, to, value}, with from below to. */
-    private List<double[]> segments = new ArrayList<>();
+    private List segments = new ArrayList();
 
     public BorderLine(final double from, final double to, final double value) {
         segments.add(new double[] {from, to, value});
@@ -19,17 +20,18 @@ public class BorderLine {
 
     /** The start of the first segment. */
     public double getMin() {
-        return segments.get(0)[0];
+        return ((double[]) segments.get(0))[0];
     }
 
     /** The end of the last segment. */
     public double getMax() {
-        return segments.get(segments.size() - 1)[1];
+        return ((double[]) segments.get(segments.size() - 1))[1];
     }
 
     public double getMinValue() {
         double min = Double.MAX_VALUE;
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             min = Math.min(min, s[2]);
         }
         return min;
@@ -37,7 +39,8 @@ public class BorderLine {
 
     public double getMaxValue() {
         double max = -Double.MAX_VALUE;
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             max = Math.max(max, s[2]);
         }
         return max;
@@ -45,7 +48,8 @@ public class BorderLine {
 
     /** Shifts every position by d. */
     public void addOffset(final double d) {
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             s[0] += d;
             s[1] += d;
         }
@@ -53,7 +57,8 @@ public class BorderLine {
 
     /** Adds d to every value. */
     public void addValueOffset(final double d) {
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             s[2] += d;
         }
     }
@@ -63,7 +68,8 @@ public class BorderLine {
      */
     public BorderLine copy(final boolean mirror, final boolean negate) {
         final BorderLine line = new BorderLine();
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             final double value = negate ? -s[2] : s[2];
             if (mirror) {
                 line.segments.add(0, new double[] {-s[1], -s[0], value});
@@ -94,10 +100,11 @@ public class BorderLine {
         if (from >= to) {
             return;
         }
-        final List<double[]> merged = new ArrayList<>();
+        final List merged = new ArrayList();
         // gap: where the part of [from, to] that no segment has covered yet starts
         double gap = from;
-        for (final double[] s : segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
             final double gapEnd = Math.min(s[0], to);
             if (gap < gapEnd) {
                 merged.add(new double[] {gap, gapEnd, value});
@@ -129,8 +136,10 @@ public class BorderLine {
      */
     public double distanceTo(final BorderLine other) {
         double distance = Double.MAX_VALUE;
-        for (final double[] s : segments) {
-            for (final double[] o : other.segments) {
+        for (final Iterator it = segments.iterator(); it.hasNext();) {
+            final double[] s = (double[]) it.next();
+            for (final Iterator ot = other.segments.iterator(); ot.hasNext();) {
+                final double[] o = (double[]) ot.next();
                 if (Math.max(s[0], o[0]) < Math.min(s[1], o[1])) {
                     distance = Math.min(distance, o[2] - s[2]);
                 }

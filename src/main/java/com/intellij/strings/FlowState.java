@@ -2,10 +2,10 @@ package com.intellij.strings;
 
 /** Flow flag of StringDecoder, whose hidden strings stay undecoded by design: it only compiles. */
 final class FlowState {
-  private FlowState() {
-  }
+    private FlowState() {
+    }
 
-  static boolean isActive() {
-    throw new UnsupportedOperationException();
-  }
+    static boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
 }

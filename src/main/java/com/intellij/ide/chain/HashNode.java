@@ -5,14 +5,14 @@ package com.intellij.ide.chain;
  * class only compiles: no key is derived.
  */
 public final class HashNode {
-  private HashNode() {
-  }
+    private HashNode() {
+    }
 
-  public static HashNode createRetained(long seed, long salt, Object retained) {
-    throw new UnsupportedOperationException();
-  }
+    public static HashNode createRetained(long seed, long salt, Object retained) {
+        throw new UnsupportedOperationException();
+    }
 
-  public long mixIn(long value) {
-    throw new UnsupportedOperationException();
-  }
+    public long mixIn(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

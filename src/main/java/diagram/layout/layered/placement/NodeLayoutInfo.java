@@ -1,6 +1,5 @@
 package diagram.layout.layered.placement;
 
-import diagram.geom.BorderLine;
 import org.apache.commons.lang3.Range;
 
 /**
@@ -8,15 +7,15 @@ import org.apache.commons.lang3.Range;
  */
 class NodeLayoutInfo {
 
-    private final BorderLine[] borders = new BorderLine[4];
+    private final diagram.geom.BorderLine[] borders = new diagram.geom.BorderLine[4];
     private Range<Double> spacing;
 
     /** The border of the side, or null if none is set. */
-    public BorderLine getBorder(final int side) {
+    public diagram.geom.BorderLine getBorder(final int side) {
         return borders[side];
     }
 
-    public void setBorder(final int side, final BorderLine border) {
+    public void setBorder(final int side, final diagram.geom.BorderLine border) {
         borders[side] = border;
     }
 

@@ -1,9 +1,9 @@
 package diagram.layout.layered.placement;
 
-import diagram.base.Node;
-import diagram.geom.BorderLine;
-import diagram.layout.LayoutGraph;
-
+/**
+ * Border checks for the edge separation: whether two nodes need the contour merge, and how far a
+ * node's border reaches to its side.
+ */
 final class SeparationHelper {
 
     private SeparationHelper() {}
@@ -12,10 +12,10 @@ final class SeparationHelper {
      * The full contour merge is needed when it is enabled and both nodes carry insets.
      */
     static boolean needsBorderCheck(
-            final LayoutGraph graph,
+            final diagram.layout.LayoutGraph graph,
             final LayoutLookup layouts,
-            final Node target,
-            final Node candidate,
+            final diagram.base.Node target,
+            final diagram.base.Node candidate,
             final boolean enabled) {
         return enabled
                 && layouts.getNodeLayout(target) instanceof BorderedNodeInfo
@@ -27,12 +27,12 @@ final class SeparationHelper {
      * offset from the node's center. 0 without a border: the node's edges meet at its center.
      */
     static double getSideExtent(
-            final Node node,
-            final LayoutGraph graph,
+            final diagram.base.Node node,
+            final diagram.layout.LayoutGraph graph,
             final boolean above,
             final LayoutLookup layouts,
             final boolean left) {
-        final BorderLine border = layouts.getNodeLayout(node).getBorder(above ? 0 : 2);
+        final diagram.geom.BorderLine border = layouts.getNodeLayout(node).getBorder(above ? 0 : 2);
         if (border == null) {
             return 0.0d;
         }
