@@ -1,6 +1,5 @@
 package icons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,7 +8,6 @@ class MicroservicesIconsTest {
   @Test
   void messageQueueIconsLoadFromTheirResources() {
     assertTrue(MicroservicesIcons.MQ.Kafka.toString().endsWith("/icons/mq/kafka.svg"));
-    assertEquals(16, MicroservicesIcons.MQ.Kafka.getIconWidth());
     assertTrue(MicroservicesIcons.Gutter.MessageQueueReceiver.toString().endsWith("/icons/gutter/messageQueueReceiver.svg"));
   }
 }

@@ -19,7 +19,7 @@ class GraphCopyTest {
     ab.setType("E");
     Object la = src.addLabel(a, "la"), lab = src.addLabel(ab, "lab"), lc = src.addLabel(c, "lc");
 
-    ElementMapper m = src.copyTo(dst, List.of(ab, ac, a, b), List.of(lc, la, lab));
+    ElementMapper m = src.copyTo(dst, List.of(ab, ac, a, b, a), List.of(lc, la, lab));
 
     Node a2 = (Node) m.toCopiedNode(a), b2 = (Node) m.toCopiedNode(b);
     Edge ab2 = (Edge) m.toCopiedEdge(ab);

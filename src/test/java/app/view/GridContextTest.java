@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
 import java.awt.Point;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
@@ -103,7 +105,7 @@ class GridContextTest {
     Action undo = grid.getUndoSupport().getUndoAction();
     assertFalse(undo.isEnabled());
     grid.addMonitor(first);
-    grid.addMonitor(second);
+    assertEquals(1, repaints(() -> grid.addMonitor(second)));
     assertTrue(undo.isEnabled());
 
     assertEquals(1, repaints(() -> undo.actionPerformed(null)));
@@ -116,10 +118,37 @@ class GridContextTest {
   }
 
   @Test
-  void pageSetupResultReachesTheView() {
-    PageFormat chosen = new PageFormat();
-    new PrintFormatUpdater(new PrintController(grid), chosen).run();
-    assertSame(chosen, grid.getPageFormat());
+  void pageSetupClickGivesTheDialogsFormatToTheView() throws Exception {
+    List<PageFormat> given = new ArrayList<>();
+    GridContext view = new GridContext() {
+      public void setPageFormat(PageFormat format) {
+        given.add(format);
+      }
+    };
+    PageFormat handed = view.getPageFormat();
+    // closes the modal window the click opens: the page dialog, or the JDK's "no print service" message
+    Thread closer = new Thread(() -> {
+      for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+        for (Window w : Window.getWindows()) {
+          if (w.isShowing()) {
+            SwingUtilities.invokeLater(w::dispose);
+            return;
+          }
+        }
+        try {
+          Thread.sleep(50);
+        } catch (InterruptedException e) {
+          return;
+        }
+      }
+    });
+    closer.start();
+    new PrintController(view).getPageSetupAction().actionPerformed(
+        new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Page Setup"));
+    closer.join();
+    SwingUtilities.invokeAndWait(() -> {});
+    assertEquals(1, given.size());
+    assertSame(handed, given.get(0));
   }
 
   @Test

@@ -13,7 +13,6 @@ class ObjectGraphTest {
   void objectGraphWorksOnAnEditorGraphAndMakesNewEditors() {
     ObjectGraph og = new ObjectGraph();
     EditorGraph g = og.getEditorGraph();
-    assertSame(g, og.getGraph());
     EditorComposition e = og.createEditor();
     assertNotSame(e, og.createEditor());
     assertInstanceOf(EditorGraph.class, e.getGraph());

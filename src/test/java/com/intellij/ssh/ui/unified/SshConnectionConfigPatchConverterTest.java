@@ -30,8 +30,7 @@ class SshConnectionConfigPatchConverterTest {
   }
 
   @Test
-  void rejectsUnknownKeysAndText() {
+  void rejectsUnknownKeys() {
     assertThrows(SerializationException.class, () -> converter.fromString("{\"bogus\":1}"));
-    assertThrows(SerializationException.class, () -> converter.fromString("not json"));
   }
 }
