@@ -158,7 +158,7 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                     cc.getY(),
                     cc.getY() + cc.getHeight(),
                     cc.getX());
-            if (old) {
+            if (old && line != null) {
                 cRoute = line.copy(false, false);
                 cRoute.addOffset(cc.getY());
                 cRoute.addValueOffset(cc.getX());
@@ -178,7 +178,7 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                     tc.getY(),
                     tc.getY() + tc.getHeight(),
                     tc.getX() + tc.getWidth());
-            if (old) {
+            if (old && targetLine != null) {
                 pline = targetLine.copy(false, false);
                 pline.addOffset(tc.getY());
                 pline.addValueOffset(tc.getX());

@@ -25,7 +25,7 @@ class PackLayoutAdapter extends DelegatingPackLayout {
     }
 
     public Object getRightSibling() {
-        return delegate.getLeftGroup();
+        return delegate.getLeftSibling();
     }
 
     public boolean getMirrored() {

@@ -78,6 +78,12 @@ class EdgeSeparationCalculatorTest {
         calc.setEnabled(true);
         bordered(t, c);
         assertEquals(10, gap(t, c));
+        Flags.alternate = true; // without stored borders the flat lines stand on this path too
+        try {
+            assertEquals(10, gap(t, c));
+        } finally {
+            Flags.alternate = false;
+        }
         ((NodeLayoutInfo) infos.get(t)).setBorder(1, tBorder);
         ((NodeLayoutInfo) infos.get(c)).setBorder(3, cBorder);
         assertEquals(16, gap(t, c));
