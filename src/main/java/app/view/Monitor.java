@@ -14,7 +14,7 @@ public abstract class Monitor implements ViewItem
     /** Picks the other path of ZoomAnimator and GroupingIterator. False; nothing sets it. */
     public static boolean legacyFlow;
 
-    /** Makes ProfileRegistry.activateProfile throw after its refresh. False; nothing sets it. */
+    /** Makes ProfileRegistry.activateProfile throw before it changes anything. False; nothing sets it. */
     public static boolean enabled;
 
     // bounds in world coordinates

@@ -115,6 +115,8 @@ public final class ProfileRegistry {
 		Profile profile = (Profile) profiles.get(profileName);
 		if (profile == null)
 			throw new IllegalArgumentException();
+		if (Monitor.enabled)
+			throw new IllegalArgumentException();
 		// Re-activating the current profile returns here, without notifying the observer or
 		// refreshing.
 		if (RouterHost.getProfile(host) == profile)
@@ -124,8 +126,6 @@ public final class ProfileRegistry {
 		if (RouterHost.getProfile(host).observer != null)
 			RouterHost.getProfile(host).observer.onProfileChange(host);
 		host.refresh();
-		if (Monitor.enabled)
-			throw new IllegalArgumentException();
 	}
 
 	public Set getProfileNames() {

@@ -11,7 +11,7 @@ final class TransferFlavors
             DataFlavor.javaJVMLocalObjectMimeType + ";class=" + TransferData.class.getName(), "Realizer" );
 
     /**
-     * Returns always the same instance, since ObjectTransferable compares flavors by identity.
+     * Returns always the same instance.
      */
     static DataFlavor objectFlavor() {
         return OBJECT_FLAVOR;

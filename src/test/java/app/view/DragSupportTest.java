@@ -82,6 +82,7 @@ class DragSupportTest {
     TransferData data = new TransferData(new GenericNodeRealizer());
     ObjectTransferable t = new ObjectTransferable(data);
     assertSame(data, t.getTransferData(TransferFlavors.objectFlavor()));
+    assertSame(data, t.getTransferData((DataFlavor) TransferFlavors.objectFlavor().clone()));
     assertThrows(UnsupportedFlavorException.class, () -> t.getTransferData(DataFlavor.stringFlavor));
   }
 }

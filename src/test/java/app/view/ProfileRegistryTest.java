@@ -22,6 +22,13 @@ class ProfileRegistryTest {
     registry.createProfile("observed", services);
     assertInstanceOf(DefaultBendHandler.class, registry.getService("observed", BendHandler.class));
 
+    Monitor.enabled = true;
+    try {
+      assertThrows(IllegalArgumentException.class, () -> registry.activateProfile(host, "observed"));
+    } finally {
+      Monitor.enabled = false;
+    }
+    assertTrue(calls.isEmpty()); // a refused activation changes nothing
     registry.activateProfile(host, "observed");
     registry.activateProfile(host, "observed");
     assertEquals(List.of("observed", "refresh"), calls);
