@@ -35,9 +35,8 @@ final class ObjectTransferable implements Transferable
     public Object getTransferData( final DataFlavor df ) throws UnsupportedFlavorException, java.io.IOException {
 
         // check the flavor
-        if ( TransferFlavors.objectFlavor().equals( df ) ) {
-            // Any flavor equal to objectFlavor() matches, as in isDataFlavorSupported. The wrapped
-            // instance itself is handed out.
+        if ( isDataFlavorSupported( df ) ) {
+            // Any flavor equal to objectFlavor() matches. The wrapped instance itself is handed out.
             return td;
         } else {
             // Any other flavor, null included, ends up here.
