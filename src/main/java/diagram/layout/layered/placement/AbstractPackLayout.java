@@ -101,18 +101,18 @@ abstract class AbstractPackLayout implements SlotLayout {
         return next;
     }
 
-    public void setTopSpacing(final double depth) {
-        topSpacing = depth;
+    public void setTopSpacing(final double spacing) {
+        topSpacing = spacing;
         resetCursor();
     }
 
-    public void setWidth(final double wwidth) {
-        nodeWidth = wwidth;
+    public void setWidth(final double width) {
+        nodeWidth = width;
         resetCursor();
     }
 
-    public void setTopMargin(final double depth) {
-        topMargin = depth;
+    public void setTopMargin(final double margin) {
+        topMargin = margin;
         resetCursor();
     }
 
@@ -131,8 +131,8 @@ abstract class AbstractPackLayout implements SlotLayout {
         resetCursor();
     }
 
-    public void setLeftMargin(final double col) {
-        leftMargin = col;
+    public void setLeftMargin(final double margin) {
+        leftMargin = margin;
         resetCursor();
     }
 

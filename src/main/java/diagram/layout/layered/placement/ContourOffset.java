@@ -10,10 +10,10 @@ class ContourOffset extends AbstractPackLayout {
     protected boolean flip;
     protected diagram.layout.NodeLayout vertex;
 
-    public ContourOffset(final diagram.layout.NodeLayout vc, final int position, final boolean reflect) {
-        vertex = vc;
-        side = position;
-        flip = reflect;
+    public ContourOffset(final diagram.layout.NodeLayout vertex, final int side, final boolean flip) {
+        this.vertex = vertex;
+        this.side = side;
+        this.flip = flip;
     }
 
     // offset from the node center, depending on the side (0 to 3) and the flip flag

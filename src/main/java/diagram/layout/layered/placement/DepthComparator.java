@@ -9,8 +9,8 @@ class DepthComparator implements Comparator {
 
     private final DepthSorter owner;
 
-    DepthComparator(final DepthSorter o) {
-        owner = o;
+    DepthComparator(final DepthSorter owner) {
+        this.owner = owner;
     }
 
     public int compare(final Object o1, final Object o2) {

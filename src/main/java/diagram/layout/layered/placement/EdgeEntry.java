@@ -9,10 +9,10 @@ class EdgeEntry {
     boolean forward;
     int weight;
 
-    private EdgeEntry(final diagram.base.Node e, final boolean f, final int w) {
-        edge = e;
-        forward = f;
-        weight = w;
+    private EdgeEntry(final diagram.base.Node edge, final boolean forward, final int weight) {
+        this.edge = edge;
+        this.forward = forward;
+        this.weight = weight;
     }
 
 }

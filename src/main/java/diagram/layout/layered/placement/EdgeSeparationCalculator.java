@@ -20,7 +20,7 @@ class EdgeSeparationCalculator implements SeparationCalculator {
 
     public double getMinDistance(
                                  final diagram.layout.LayoutGraph graph,
-                                 final LayerOrder edgeOrderSource,
+                                 final LayerOrder order,
                                  final LayoutLookup layouts,
                                  final diagram.base.Node target,
                                  final diagram.base.Node candidate) {
@@ -30,13 +30,13 @@ class EdgeSeparationCalculator implements SeparationCalculator {
         if (candidate != null && target != null) {
             final NodeLayoutInfo clayout = layouts.getNodeLayout(
                                                         candidate);
-            final diagram.layout.NodeLayout cContour = graph.getLayout(
+            final diagram.layout.NodeLayout cc = graph.getLayout(
                                                                 candidate);
             final NodeLayoutInfo tlayout = layouts.getNodeLayout(target);
-            final diagram.layout.NodeLayout contour = graph.getLayout(target);
+            final diagram.layout.NodeLayout tc = graph.getLayout(target);
             // border 3 faces the left neighbour, border 1 the right neighbour
-            final diagram.geom.BorderLine cRoute = clayout.getBorder(3);
-            final diagram.geom.BorderLine tRoute = tlayout.getBorder(1);
+            final diagram.geom.BorderLine cBorder = clayout.getBorder(3);
+            final diagram.geom.BorderLine tBorder = tlayout.getBorder(1);
             if (SeparationHelper
                         .needsBorderCheck(
                                 graph,
@@ -49,37 +49,37 @@ class EdgeSeparationCalculator implements SeparationCalculator {
             // The total starts at 0, so the result is never negative on this path. The candidate's
             // border adds its overhang past the left edge.
             total = 0.0d;
-            if (cRoute != null) {
-                final double cpx = cContour.getY();
-                final double cpy = cContour.getX();
-                total = Math.max(total, -cRoute.getMinValue());
-                if (tRoute != null) {
+            if (cBorder != null) {
+                final double cpy = cc.getY();
+                final double cpx = cc.getX();
+                total = Math.max(total, -cBorder.getMinValue());
+                if (tBorder != null) {
                     // The borders are shifted into graph coordinates to compare them. The shifts
                     // are reversed below, in opposite order, so the lines end as they started.
-                    cRoute.addOffset(cpx);
-                    cRoute.addValueOffset(cpy);
-                    final double ty = contour.getX();
-                    final double tx = contour.getY();
+                    cBorder.addOffset(cpy);
+                    cBorder.addValueOffset(cpx);
+                    final double tx = tc.getX();
+                    final double ty = tc.getY();
                     total = Math.max(
                             total,
-                            tRoute.getMaxValue()
-                                                      - contour
+                            tBorder.getMaxValue()
+                                                      - tc
                                                         .getWidth());
-                    tRoute.addOffset(tx);
-                    tRoute.addValueOffset(ty);
-                    final double dist = tRoute.distanceTo(cRoute);
+                    tBorder.addOffset(ty);
+                    tBorder.addValueOffset(tx);
+                    final double dist = tBorder.distanceTo(cBorder);
                     // A distance of MAX_VALUE is treated as "no common range", so it adds no
                     // constraint.
                     if (dist != Double.MAX_VALUE) {
                         total = Math.max(
                                 total,
-                                cContour.getX()
-                                  - (contour.getX() + contour.getWidth()) - dist);
+                                cc.getX()
+                                  - (tc.getX() + tc.getWidth()) - dist);
                     }
-                    tRoute.addValueOffset(-ty);
-                    tRoute.addOffset(-tx);
-                    cRoute.addValueOffset(-cpy);
-                    cRoute.addOffset(-cpx);
+                    tBorder.addValueOffset(-tx);
+                    tBorder.addOffset(-ty);
+                    cBorder.addValueOffset(-cpx);
+                    cBorder.addOffset(-cpy);
                     // Unless Flags.alternate is set, the result is final here. Otherwise the path
                     // falls through to the target's own overhang term.
                     if (!Flags.alternate) {
@@ -87,9 +87,9 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                     }
                 }
             }
-            if (tRoute != null) {
+            if (tBorder != null) {
                 total = Math.max(
-                        total, tRoute.getMaxValue() - contour.getWidth());
+                        total, tBorder.getMaxValue() - tc.getWidth());
             }
             return total;
         } else {
@@ -99,16 +99,16 @@ class EdgeSeparationCalculator implements SeparationCalculator {
             if (candidate != null) {
                 final NodeLayoutInfo candLayout = layouts.getNodeLayout(
                                                              candidate);
-                final diagram.layout.NodeLayout cContour = graph.getLayout(
+                final diagram.layout.NodeLayout cc = graph.getLayout(
                                                                      candidate);
-                final diagram.geom.BorderLine cRoute2 = candLayout
+                final diagram.geom.BorderLine cBorder = candLayout
                                                        .getBorder(3);
                 if (candLayout.getSpacing() != null) {
                     total = Math.max(
                             total, candLayout.getSpacing().getMinimum());
                 }
-                if (cRoute2 != null) {
-                    total = Math.max(total, -cRoute2.getMinValue());
+                if (cBorder != null) {
+                    total = Math.max(total, -cBorder.getMinValue());
                 }
             }
             if (target != null) {
@@ -116,7 +116,7 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                                                                 .getNodeLayout(target);
                 final diagram.layout.NodeLayout tc = graph
                                         .getLayout(target);
-                final diagram.geom.BorderLine targetRoute = targetLayout
+                final diagram.geom.BorderLine tBorder = targetLayout
                                                         .getBorder(1);
                 if (targetLayout.getSpacing() != null) {
                     total = Math.max(
@@ -124,10 +124,10 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                             targetLayout
                               .getSpacing().getMinimum());
                 }
-                if (targetRoute != null) {
+                if (tBorder != null) {
                     total = Math.max(
                             total,
-                            targetRoute.getMaxValue() - tc.getWidth());
+                            tBorder.getMaxValue() - tc.getWidth());
                 }
             }
             return total;
@@ -144,81 +144,81 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                                      final diagram.layout.LayoutGraph graph,
                                      final LayoutLookup layouts) {
         // The flag is read once so that every branch sees the same value.
-        final boolean old = Flags.alternate;
+        final boolean alternate = Flags.alternate;
         final diagram.layout.NodeLayout tc = graph.getLayout(target);
         final diagram.layout.NodeLayout cc = graph.getLayout(candidate);
-        diagram.geom.BorderLine cRoute;
-        diagram.geom.BorderLine pline;
-        final NodeLayoutInfo ctcInfo = layouts.getNodeLayout(candidate);
-        final diagram.geom.BorderLine line = ctcInfo
+        diagram.geom.BorderLine candidateProfile;
+        diagram.geom.BorderLine targetProfile;
+        final NodeLayoutInfo candidateInfo = layouts.getNodeLayout(candidate);
+        final diagram.geom.BorderLine candidateLine = candidateInfo
                                      .getBorder(3);
         // Without a stored border, a flat line spans the candidate's height at its left x.
-        if (line == null) {
-            cRoute = new diagram.geom.BorderLine(
+        if (candidateLine == null) {
+            candidateProfile = new diagram.geom.BorderLine(
                     cc.getY(),
                     cc.getY() + cc.getHeight(),
                     cc.getX());
-            if (old && line != null) {
-                cRoute = line.copy(false, false);
-                cRoute.addOffset(cc.getY());
-                cRoute.addValueOffset(cc.getX());
+            if (alternate && candidateLine != null) {
+                candidateProfile = candidateLine.copy(false, false);
+                candidateProfile.addOffset(cc.getY());
+                candidateProfile.addValueOffset(cc.getX());
             }
         } else {
             // The border is copied before shifting and merging, so the stored line is not changed.
-            cRoute = line.copy(false, false);
-            cRoute.addOffset(cc.getY());
-            cRoute.addValueOffset(cc.getX());
+            candidateProfile = candidateLine.copy(false, false);
+            candidateProfile.addOffset(cc.getY());
+            candidateProfile.addValueOffset(cc.getX());
         }
-        final NodeLayoutInfo tltinfo = layouts.getNodeLayout(target);
-        final diagram.geom.BorderLine targetLine = tltinfo.getBorder(1);
+        final NodeLayoutInfo targetInfo = layouts.getNodeLayout(target);
+        final diagram.geom.BorderLine targetLine = targetInfo.getBorder(1);
         // Without a stored border, a flat line spans the target's height at its right x (x +
         // width).
         if (targetLine == null) {
-            pline = new diagram.geom.BorderLine(
+            targetProfile = new diagram.geom.BorderLine(
                     tc.getY(),
                     tc.getY() + tc.getHeight(),
                     tc.getX() + tc.getWidth());
-            if (old && targetLine != null) {
-                pline = targetLine.copy(false, false);
-                pline.addOffset(tc.getY());
-                pline.addValueOffset(tc.getX());
+            if (alternate && targetLine != null) {
+                targetProfile = targetLine.copy(false, false);
+                targetProfile.addOffset(tc.getY());
+                targetProfile.addValueOffset(tc.getX());
             }
         } else {
-            pline = targetLine.copy(false, false);
-            pline.addOffset(tc.getY());
-            pline.addValueOffset(tc.getX());
+            targetProfile = targetLine.copy(false, false);
+            targetProfile.addOffset(tc.getY());
+            targetProfile.addValueOffset(tc.getX());
         }
         // The profiles are widened by each node's insets: the candidate to the left of its x, the
         // target past its right edge.
-        final diagram.layout.Insets contourSpaces = spacing(ctcInfo);
-        double dist = cc.getX() - contourSpaces.left;
-        cRoute.mergeMin(
-                      cc.getY() - contourSpaces.top,
-                      cc.getY() + cc.getHeight() + contourSpaces.bottom,
+        final diagram.layout.Insets candidateInsets = insets(candidateInfo);
+        double dist = cc.getX() - candidateInsets.left;
+        candidateProfile.mergeMin(
+                      cc.getY() - candidateInsets.top,
+                      cc.getY() + cc.getHeight() + candidateInsets.bottom,
                       dist);
-        final diagram.layout.Insets contourSpaces2 = spacing(tltinfo);
-        dist = tc.getX() + tc.getWidth() + contourSpaces2.right;
-        pline.mergeMax(
-                        tc.getY() - contourSpaces2.top,
+        final diagram.layout.Insets targetInsets = insets(targetInfo);
+        dist = tc.getX() + tc.getWidth() + targetInsets.right;
+        targetProfile.mergeMax(
+                        tc.getY() - targetInsets.top,
                         tc.getY() + tc.getHeight()
-                          + contourSpaces2.bottom,
+                          + targetInsets.bottom,
                         dist);
-        final double rangeLeft = Math
+        final double rangeTop = Math
                                        .min(
-                                               pline.getMin(),
-                                               cRoute.getMin());
-        final double rangeRight = Math
+                                               targetProfile.getMin(),
+                                               candidateProfile.getMin());
+        final double rangeBottom = Math
                                         .max(
-                                                pline.getMax(),
-                                                cRoute.getMax());
-        // centerY holds the node's horizontal center. For example, x 10 and width 40 give 30.
-        double centerY = cc.getX() + cc.getWidth()
+                                                targetProfile.getMax(),
+                                                candidateProfile.getMax());
+        // centerX holds the node's horizontal center. For example, x 10 and width 40 give 30.
+        double centerX = cc.getX() + cc.getWidth()
                                  / 2.0d;
         double distance;
         // Parts of the union range above or below the candidate are filled with its center plus
         // its side extent, so the profiles can be compared over the whole range.
-        if (cc.getY() > rangeLeft) {
-            distance = centerY
+        if (cc.getY() > rangeTop) {
+            distance = centerX
                              + SeparationHelper
                                .getSideExtent(
                                        candidate,
@@ -226,13 +226,13 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                                        true,
                                        layouts,
                                        true);
-            cRoute.mergeMin(
-                            rangeLeft,
+            candidateProfile.mergeMin(
+                            rangeTop,
                             cc.getY(),
                             distance);
         }
-        if (rangeRight > cc.getY() + cc.getHeight()) {
-            distance = centerY
+        if (rangeBottom > cc.getY() + cc.getHeight()) {
+            distance = centerX
                              + SeparationHelper
                                .getSideExtent(
                                        candidate,
@@ -240,44 +240,44 @@ class EdgeSeparationCalculator implements SeparationCalculator {
                                        false,
                                        layouts,
                                        true);
-            cRoute.mergeMin(
+            candidateProfile.mergeMin(
                             cc.getY() + cc.getHeight(),
-                            rangeRight,
+                            rangeBottom,
                             distance);
         }
-        centerY = tc.getX() + tc.getWidth()
+        centerX = tc.getX() + tc.getWidth()
                           / 2.0d;
-        if (rangeRight > tc.getY() + tc.getHeight()) {
-            distance = centerY
+        if (rangeBottom > tc.getY() + tc.getHeight()) {
+            distance = centerX
                              + SeparationHelper.getSideExtent(
                                            target,
                                            graph,
                                            false,
                                            layouts,
                                            false);
-            pline.mergeMax(
+            targetProfile.mergeMax(
                             tc.getY() + tc.getHeight(),
-                            rangeRight,
+                            rangeBottom,
                             distance);
         }
-        if (rangeLeft < tc.getY()) {
-            distance = centerY
+        if (rangeTop < tc.getY()) {
+            distance = centerX
                              + SeparationHelper.getSideExtent(
                                            target,
                                            graph,
                                            true,
                                            layouts,
                                            false);
-            pline
+            targetProfile
               .mergeMax(
-                      rangeLeft,
+                      rangeTop,
                       tc.getY(),
                       distance);
         }
         // For example, candidate x 100 and target x 20 with width 30 leave 50. A crossing distance
         // of 10 gives 40.
-        final double crossing = pline
-                                        .distanceTo(cRoute);
+        final double crossing = targetProfile
+                                        .distanceTo(candidateProfile);
         if (crossing != Double.MAX_VALUE) {
             return cc.getX() - (tc.getX() + tc.getWidth())
                                    - crossing;
@@ -290,8 +290,8 @@ class EdgeSeparationCalculator implements SeparationCalculator {
     /**
      * Throws ClassCastException if the info is not a BorderedNodeInfo.
      */
-    private static diagram.layout.Insets spacing(final NodeLayoutInfo nl) {
-        return ((BorderedNodeInfo) nl).getInsets();
+    private static diagram.layout.Insets insets(final NodeLayoutInfo info) {
+        return ((BorderedNodeInfo) info).getInsets();
     }
 
     public void initialize(

@@ -9,8 +9,8 @@ class EntryOrderComparator implements Comparator {
 
     private final EntrySorter owner;
 
-    EntryOrderComparator(final EntrySorter o) {
-        owner = o;
+    EntryOrderComparator(final EntrySorter owner) {
+        this.owner = owner;
     }
 
     public int compare(final Object o1, final Object o2) {

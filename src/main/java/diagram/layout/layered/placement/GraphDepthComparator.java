@@ -10,9 +10,9 @@ class GraphDepthComparator implements Comparator {
     private final diagram.layout.LayoutGraph graph;
     private final NodeSorter owner;
 
-    GraphDepthComparator(final NodeSorter o, final diagram.layout.LayoutGraph g) {
-        owner = o;
-        graph = g;
+    GraphDepthComparator(final NodeSorter owner, final diagram.layout.LayoutGraph graph) {
+        this.owner = owner;
+        this.graph = graph;
     }
 
     public int compare(final Object o1, final Object o2) {

@@ -10,9 +10,9 @@ class IntKeyComparator implements Comparator {
     private final SourceOrderSorter owner;
     private final diagram.base.DataMap sourceOrder;
 
-    IntKeyComparator(final SourceOrderSorter o, final diagram.base.DataMap im) {
-        owner = o;
-        sourceOrder = im;
+    IntKeyComparator(final SourceOrderSorter owner, final diagram.base.DataMap sourceOrder) {
+        this.owner = owner;
+        this.sourceOrder = sourceOrder;
     }
 
     public int compare(final Object o1, final Object o2) {

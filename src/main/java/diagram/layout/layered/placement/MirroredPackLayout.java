@@ -11,9 +11,9 @@ class MirroredPackLayout extends ForwardingPackLayout {
     private final diagram.base.Edge node;
     private boolean mirrored;
 
-    MirroredPackLayout(final diagram.base.Edge n, final PackLayout delegate) {
-        super(n, delegate);
-        node = n;
+    MirroredPackLayout(final diagram.base.Edge node, final PackLayout delegate) {
+        super(node, delegate);
+        this.node = node;
         // Starts with the delegate's flag, so the contour initially stays on the left.
         setMirrored(delegate.getMirrored());
     }

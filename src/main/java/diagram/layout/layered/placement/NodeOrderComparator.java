@@ -9,8 +9,8 @@ final class NodeOrderComparator implements Comparator {
 
     final int[] order;
 
-    NodeOrderComparator(final int[] orderLocal) {
-        order = orderLocal;
+    NodeOrderComparator(final int[] order) {
+        this.order = order;
     }
 
     public int compare(final Object o1, final Object o2) {

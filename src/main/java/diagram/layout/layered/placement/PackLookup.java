@@ -10,20 +10,20 @@ final class PackLookup implements LayoutLookup {
 
     diagram.base.DataMap layoutMap;
 
-    public PackLookup(final diagram.base.NodeMap nmap, final diagram.base.DataMap lmap) {
-        nodeMap = nmap;
-        layoutMap = lmap;
+    public PackLookup(final diagram.base.NodeMap nodeMap, final diagram.base.DataMap layoutMap) {
+        this.nodeMap = nodeMap;
+        this.layoutMap = layoutMap;
     }
 
     /**
      * Layouts are keyed by Edge, and node layout info by Node.
      */
-    public PackLayout getLayout(final diagram.base.Edge n) {
-        return (PackLayout) layoutMap.get(n);
+    public PackLayout getLayout(final diagram.base.Edge edge) {
+        return (PackLayout) layoutMap.get(edge);
     }
 
-    public NodeLayoutInfo getNodeLayout(final diagram.base.Node e) {
-        return (NodeLayoutInfo) nodeMap.get(e);
+    public NodeLayoutInfo getNodeLayout(final diagram.base.Node node) {
+        return (NodeLayoutInfo) nodeMap.get(node);
     }
 
 }
