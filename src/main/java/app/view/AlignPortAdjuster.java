@@ -16,14 +16,14 @@ class AlignPortAdjuster extends BasePortAdjuster
      * @param context  the context
      * @param distance the distance
      * @param info     the info
-     * @param type_    the type_
+     * @param type     the type
      */
     AlignPortAdjuster(
-            PortAdjustmentContext context, double distance, PortInfo info, byte type_ ) {
+            PortAdjustmentContext context, double distance, PortInfo info, byte type ) {
         super( distance );
         this.context = context;
         this.info = info;
-        this.type = type_;
+        this.type = type;
     }
 
     public boolean accepts( PointD p, PointD q, byte badPorts ) {
@@ -34,9 +34,9 @@ class AlignPortAdjuster extends BasePortAdjuster
         final double x = portPoint.x;
         final double y = portPoint.y;
         // Coordinates are made relative to the context origin before info computes the offset.
-        final double absX = x - PortAdjustmentContext.originOf( context ).x;
-        final double absY = y - PortAdjustmentContext.originOf( context ).y;
-        final PointD offset = info.offsetOf( absX, absY );
+        final double relX = x - PortAdjustmentContext.originOf( context ).x;
+        final double relY = y - PortAdjustmentContext.originOf( context ).y;
+        final PointD offset = info.offsetOf( relX, relY );
 
         final AxisHelper axes = new AxisHelper( PortAdjustmentContext.originOf( context ), x, y );
 
@@ -54,8 +54,8 @@ class AlignPortAdjuster extends BasePortAdjuster
                 break;
         }
         // The flags compare the relative coordinates with the offset, not the old and new
-        // portPoint, and reserved is not merged in. absX 10 with offset x 10 leaves bit 1 clear.
-        return (byte) ( ( absX != offset.getX() ? 1 : 0 ) | ( absY != offset.getY() ? 2 : 0 ) );
+        // portPoint, and reserved is not merged in. relX 10 with offset x 10 leaves bit 1 clear.
+        return (byte) ( ( relX != offset.getX() ? 1 : 0 ) | ( relY != offset.getY() ? 2 : 0 ) );
     }
 
 }

@@ -26,6 +26,6 @@ public class ConnectorFactory implements ConnectorMaker {
 			return new Connector(grid, x, y, input, 5);
 		if ((types & 0x40) != 0)
 			return new Connector(grid, x, y, input, 6);
-		throw new IllegalArgumentException(new StringBuffer().append("unknown types: ").append(types).toString());
+		throw new IllegalArgumentException("unknown types: " + types);
 	}
 }

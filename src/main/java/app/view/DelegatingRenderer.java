@@ -28,7 +28,7 @@ final class DelegatingRenderer implements ItemRenderer {
         owner.renderSelection(gc,selection);
     }
 
-    public void paintNode(Graphics2D gc, Monitor v) {
-        owner.renderNode(gc,v);
+    public void paintNode(Graphics2D gc, Monitor item) {
+        owner.renderNode(gc,item);
     }
 }

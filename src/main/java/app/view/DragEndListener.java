@@ -10,8 +10,8 @@ import java.awt.dnd.DragSourceDropEvent;
 class DragEndListener extends DragSourceAdapter {
     private final DragSupport owner;
 
-    DragEndListener(DragSupport outer) {
-        this.owner = outer;
+    DragEndListener(DragSupport owner) {
+        this.owner = owner;
     }
 
     /* (non-Javadoc)

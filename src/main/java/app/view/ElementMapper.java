@@ -67,12 +67,12 @@ final class ElementMapper {
      * target graph.
      */
     void copyInto(Collection nodesEdges, Collection labels) {
-        GraphCopier cc = new GraphCopier(createListener());
+        GraphCopier copier = new GraphCopier(createListener());
         // Both collections are normalized before copying; the copy then runs with a callback bound
         // to this mapper.
         nodesEdges = ItemCollections.normalizeItems(nodesEdges);
         labels = ItemCollections.normalizeLabels(labels);
-        cc.copy(this.source, nodesEdges, labels, this.target);
+        copier.copy(this.source, nodesEdges, labels, this.target);
     }
 
     void reset() {

@@ -29,61 +29,61 @@ final class GroupingIterator implements StepIterator {
         // Net count of steps this call added and kept; it is incremented on each add and
         // decremented on each removal.
         int count = 0;
-        final boolean b = Monitor.legacyFlow;
+        final boolean legacyFlow = Monitor.legacyFlow;
         boolean remaining;
         while (true) {
             if (nodeIterator.hasNext()) {
                 final boolean idle = owner.waiting.isEmpty();
                 // Under legacyFlow no child is consumed; the only outcome is whether the loop
                 // stops.
-                if (b) {
+                if (legacyFlow) {
                     remaining = idle;
                     break;
                 }
                 // Children are taken only while nothing is waiting; otherwise the loop stops and
                 // remaining stays true.
                 if (idle) {
-                    final Connection proxyNode = (Connection) nodeIterator.next();
-                    owner.currentType.set(proxyNode.getType());
+                    final Connection child = (Connection) nodeIterator.next();
+                    owner.currentType.set(child.getType());
                     // The child joins the batch before the group check. For children a, b, G where
                     // G is a group, the batch [a, b, G] is queued when G is reached.
-                    pending.add(proxyNode);
-                    if (owner.hierarchy.isGroupNode(proxyNode)
+                    pending.add(child);
+                    if (owner.hierarchy.isGroupNode(child)
                             && !pending.isEmpty()) {
-                        ItemIterator sc = new ItemIterator(owner, pending);
-                        owner.steps.add(sc);
+                        ItemIterator batch = new ItemIterator(owner, pending);
+                        owner.steps.add(batch);
                         count++;
                         // The queued ItemIterator keeps the old list, so a new one is started for
                         // the next batch.
                         pending = new ArrayList();
                     }
-                    NodePreStep bgi = new NodePreStep(owner, proxyNode);
-                    final int magi = owner.steps.size();
-                    owner.steps.add(bgi);
+                    NodePreStep preStep = new NodePreStep(owner, child);
+                    final int preStepIndex = owner.steps.size();
+                    owner.steps.add(preStep);
                     count++;
-                    NodeStep ni = new NodeStep(owner, proxyNode);
-                    final int nii = owner.steps.size();
-                    owner.steps.add(ni);
+                    NodeStep nodeStep = new NodeStep(owner, child);
+                    final int nodeStepIndex = owner.steps.size();
+                    owner.steps.add(nodeStep);
                     count++;
                     // steps that are already finished are dropped again
-                    if (ni.hasNextGroup()) {
+                    if (nodeStep.hasNextGroup()) {
                         // A step whose hasNextGroup already returns true is removed again. The
                         // NodeStep, at the higher index, is removed before the NodePreStep so that
-                        // magi still points at the right entry.
-                        owner.steps.remove(nii);
+                        // preStepIndex still points at the right entry.
+                        owner.steps.remove(nodeStepIndex);
                         count--;
                         if (owner.waiting.isEmpty()) {
-                            if (bgi.hasNextGroup()) {
-                                owner.steps.remove(magi);
+                            if (preStep.hasNextGroup()) {
+                                owner.steps.remove(preStepIndex);
                                 count--;
                                 if (count > 0 && owner.waiting.isEmpty()) {
                                     // Once both node steps have been dropped, the last queued step
                                     // (typically the batch flushed just before them) is checked
                                     // the same way.
-                                    final int ii = owner.steps.size() - 1;
-                                    StepIterator i = (StepIterator) owner.steps.get(ii);
-                                    if (i.hasNextGroup()) {
-                                        owner.steps.remove(ii);
+                                    final int lastIndex = owner.steps.size() - 1;
+                                    StepIterator last = (StepIterator) owner.steps.get(lastIndex);
+                                    if (last.hasNextGroup()) {
+                                        owner.steps.remove(lastIndex);
                                         count--;
                                     }
                                 }
@@ -100,12 +100,12 @@ final class GroupingIterator implements StepIterator {
         // Leftover children that never reached a group are queued as a final batch, and that batch
         // is dropped if it is already finished.
         if (!remaining && !pending.isEmpty()) {
-            ItemIterator sc = new ItemIterator(owner, pending);
-            final int psi = owner.steps.size();
-            owner.steps.add(sc);
+            ItemIterator batch = new ItemIterator(owner, pending);
+            final int batchIndex = owner.steps.size();
+            owner.steps.add(batch);
             count++;
-            if (sc.hasNextGroup()) {
-                owner.steps.remove(psi);
+            if (batch.hasNextGroup()) {
+                owner.steps.remove(batchIndex);
                 count--;
             }
             pending = new ArrayList();

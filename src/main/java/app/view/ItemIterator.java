@@ -18,9 +18,9 @@ final class ItemIterator implements StepTask
 			// StepTask implementation; returns true once all elements have been processed
 			public boolean hasMore() 
 			{
-				final int siz = elements.size();
+				final int size = elements.size();
 				//check if we have some more elements
-				while ( position < siz && owner.pending.isEmpty() ) 
+				while ( position < size && owner.pending.isEmpty() ) 
 				{
 					final Node curr = (Node) elements.get( position );
 					owner.process( curr );
@@ -28,7 +28,7 @@ final class ItemIterator implements StepTask
 					++position;
 				}
 				// True once every element is processed. An empty list gives true at once.
-				return position > siz - 1;
+				return position > size - 1;
 			}
 			
 		}

@@ -32,7 +32,7 @@ final class ObjectTransferable implements Transferable
      * @throws UnsupportedFlavorException the unsupported flavor exception
      * @throws IOException Signals that an I/O exception has occurred.
      */
-    public Object getTransferData( final DataFlavor df ) throws UnsupportedFlavorException, java.io.IOException {
+    public Object getTransferData( final DataFlavor df ) throws UnsupportedFlavorException, IOException {
 
         // check the flavor
         if ( isDataFlavorSupported( df ) ) {

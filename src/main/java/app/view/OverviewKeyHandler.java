@@ -14,10 +14,10 @@ class OverviewKeyHandler implements KeyListener
 	/**
 	 * Instantiates a new overview key handler.
 	 *
-	 * @param owner_ the owner_
+	 * @param owner the owner
 	 */
-	OverviewKeyHandler(OverviewPanel owner_) {
-		this.owner = owner_;
+	OverviewKeyHandler(OverviewPanel owner) {
+		this.owner = owner;
 	}
 
 	public void keyPressed( final KeyEvent event ) 

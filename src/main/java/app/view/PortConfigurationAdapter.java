@@ -43,13 +43,13 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
 
         //do some painter type checks
         // -> ContainsTestInfo is required for contains check.
-        containsEnabled = hasKindOf( classM != null ? classM : ( classM = loadClass( "app.view.ContainsTestInfo" ) ), configs );
+        containsEnabled = hasKindOf( classContainsTestInfo != null ? classContainsTestInfo : ( classContainsTestInfo = loadClass( "app.view.ContainsTestInfo" ) ), configs );
 
         // -> IntersectionTestInfo is required for intersection test.
-        intersectionEnabled = hasKindOf( classXW != null ? classXW : ( classXW = loadClass( "app.view.IntersectionTestInfo" ) ), configs );
+        intersectionEnabled = hasKindOf( classIntersectionTestInfo != null ? classIntersectionTestInfo : ( classIntersectionTestInfo = loadClass( "app.view.IntersectionTestInfo" ) ), configs );
 
         // -> PainterInfo is required for painting
-        paintEnabled = hasKindOf( classYO != null ? classYO : ( classYO = loadClass( "app.view.PainterInfo" ) ), configs );
+        paintEnabled = hasKindOf( classPainterInfo != null ? classPainterInfo : ( classPainterInfo = loadClass( "app.view.PainterInfo" ) ), configs );
     }
 
     public boolean isSelected() {
@@ -142,14 +142,14 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
      * Configure painter.
      * Wraps the given painter in a new state that carries the port context info.
      *
-     * @param painter_ the painter to wrap
+     * @param wrapped  the painter to wrap
      * @param context  the context
      * @return the monitor
      */
-    protected Monitor configurePainter( Monitor painter_, final PortContext context ) {
+    protected Monitor configurePainter( Monitor wrapped, final PortContext context ) {
         // A new wrapper is made on every call, so each lookup carries its own context, port and
         // selection.
-        final PainterState state = new PainterState( painter_ );
+        final PainterState state = new PainterState( wrapped );
 
         // transfer port context info
         state.setProperty( portKey, context );
@@ -182,7 +182,7 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
         state.setOffset( 0.0d, 0.0d );
         state.setFillColor( null );
         state.setLineColor( null );
-        state.setTextColor( (Color) null );
+        state.setTextColor( null );
 
         // remove all children from the state
         while ( state.getChildCount() > 0 ) {
@@ -196,10 +196,10 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
     private static Monitor createState( final Map configs ) {
 
         //check if the configs contain HotSpotPainterInfo as the painter type
-        if ( !hasKindOf( classWg != null ? classWg : ( classWg = loadClass( "app.view.HotSpotPainterInfo" ) ), configs ) ) {
-            // classWg is non-null here because the condition above loads it. The default config is
-            // added only when no instance of that class is mapped.
-            configs.put( classWg, new DefaultPainterConfig() );
+        if ( !hasKindOf( classHotSpotPainterInfo != null ? classHotSpotPainterInfo : ( classHotSpotPainterInfo = loadClass( "app.view.HotSpotPainterInfo" ) ), configs ) ) {
+            // classHotSpotPainterInfo is non-null here because the condition above loads it. The
+            // default config is added only when no instance of that class is mapped.
+            configs.put( classHotSpotPainterInfo, new DefaultPainterConfig() );
         }
 
         // wrap the default state
@@ -241,10 +241,10 @@ public class PortConfigurationAdapter implements ColorStyled, Selectable, PortRe
     /**
      * Class handles are cached lazily; each is loaded on its first use through loadClass.
      */
-    static Class classM;
-    static Class classXW;
-    static Class classYO;
-    static Class classWg;
+    static Class classContainsTestInfo;
+    static Class classIntersectionTestInfo;
+    static Class classPainterInfo;
+    static Class classHotSpotPainterInfo;
 }
 
 // end of class PortConfigurationAdapter

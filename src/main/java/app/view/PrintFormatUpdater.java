@@ -5,16 +5,16 @@ import java.awt.print.PageFormat;
 class PrintFormatUpdater implements Runnable
 {
 	private final PageFormat newPageFormat;
-	private final PrintController pc;
+	private final PrintController controller;
 	
 	 PrintFormatUpdater(PrintController controller, PageFormat format) {
-		this.pc = controller;
+		this.controller = controller;
 		 newPageFormat = format; 
 	}
 
 	public void run() 
 	{
 		 // The format is applied to the owner only when run, not at construction.
-		 PrintController.ownerOf(pc).setPageFormat( newPageFormat );
+		 PrintController.ownerOf(controller).setPageFormat( newPageFormat );
 	}
 }

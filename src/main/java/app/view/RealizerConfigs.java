@@ -158,21 +158,21 @@ public final class RealizerConfigs {
 	/**
 	 * Sets a configuration for the given realizer.
 	 * 
-	 * @param mw
+	 * @param realizer
 	 *            Realizer where the configuration will be applied.
 	 * @param configurationKey
 	 *            the key of the configuration that will be used for the given
 	 *            realizer.
 	 */
-	public void setConfiguration(GenericNodeRealizer mw, String configurationKey) {
+	public void setConfiguration(GenericNodeRealizer realizer, String configurationKey) {
 		// find the configuration associated with this key:
 		RealizerConfiguration config = getConfig(configurationKey);
 		// The initializer runs again only when the record instance differs. Re-registering a key
 		// creates a new instance, so a realizer still holding the old record picks up the new one
 		// on its next call here.
-		if (mw.configuration != config) {
-			mw.configuration = config;
-			applyConfiguration(mw);
+		if (realizer.configuration != config) {
+			realizer.configuration = config;
+			applyConfiguration(realizer);
 		}
 	}
 
@@ -201,24 +201,24 @@ public final class RealizerConfigs {
 	 * Notifies the initializer of the realizer's configuration, if any, and
 	 * refreshes the realizer.
 	 * 
-	 * @param mw
+	 * @param realizer
 	 *            the realizer whose configuration has been set
 	 */
-	static void applyConfiguration(GenericNodeRealizer mw) {
+	static void applyConfiguration(GenericNodeRealizer realizer) {
 		// The initializer runs before updateSize and repaint, so its changes are reflected in the
 		// new size and the painted result.
-		final ConfigurationInitializer n = mw.configuration.initializer;
-		if (n != null) {
-			n.initialize(mw);
+		final ConfigurationInitializer initializer = realizer.configuration.initializer;
+		if (initializer != null) {
+			initializer.initialize(realizer);
 		}
-		mw.updateSize();
-		mw.repaint();
+		realizer.updateSize();
+		realizer.repaint();
 	}
 
-	static void applyNewConfiguration(GenericNodeRealizer mw, String configurationKey, Map configuration) {
+	static void applyNewConfiguration(GenericNodeRealizer realizer, String configurationKey, Map configuration) {
 		// recreate configuration
-		mw.configuration = createConfiguration(configurationKey, configuration);
-		applyConfiguration(mw);
+		realizer.configuration = createConfiguration(configurationKey, configuration);
+		applyConfiguration(realizer);
 	}
 
 	private static RealizerConfiguration createConfiguration(String key, Map configuration) {

@@ -14,10 +14,10 @@ class SnapPortPointAdjuster extends BasePortAdjuster
      *
      * @param context  the context
      * @param distance the distance
-     * @param paint_   the paint_
+     * @param paintable the feedback to paint
      */
-    SnapPortPointAdjuster( SnapContext context, double distance, Paintable paint_ ) {
-        super( distance, paint_ );
+    SnapPortPointAdjuster( SnapContext context, double distance, Paintable paintable ) {
+        super( distance, paintable );
         this.context = context;
     }
 

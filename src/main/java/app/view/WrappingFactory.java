@@ -24,12 +24,12 @@ class WrappingFactory implements GraphFactory
 	/**
 	 * The wrapped factory is never used for nodes or edges.
 	 */
-	public Node createNode(Graph graph, Node rn) {
-		return owner.createNodeFor(graph, rn);
+	public Node createNode(Graph graph, Node original) {
+		return owner.createNodeFor(graph, original);
 	}
 
-	public Edge createEdge(Graph graph, Node start, Node end, Edge ce) {
-		return owner.createEdgeFor( graph, start, end, ce );
+	public Edge createEdge(Graph graph, Node start, Node end, Edge original) {
+		return owner.createEdgeFor( graph, start, end, original );
 	}
 
 	public Graph createGraph() {
@@ -40,8 +40,8 @@ class WrappingFactory implements GraphFactory
 		innerFactory.attachGraph(sourceGraph, targetGraph);
 	}
 
-	public void populate(Graph sourceGraph, Graph targetGraph, Map figureToRealizerMap, Map modeFromMap) {
-		innerFactory.populate(sourceGraph, targetGraph, figureToRealizerMap, modeFromMap);
+	public void populate(Graph sourceGraph, Graph targetGraph, Map nodeMap, Map edgeMap) {
+		innerFactory.populate(sourceGraph, targetGraph, nodeMap, edgeMap);
 	}
 
 }

@@ -14,13 +14,13 @@ class ZoomAnimator implements AnimationObject
   static private final double LOG2 = Math.log(2);
 
   public ZoomAnimator(GridContext view, double targetZoom,
-                      Coordinate targetCenter, long duration, StepCallback c)
+                      Coordinate targetCenter, long duration, StepCallback callback)
   {
     this.targetZoom = targetZoom;
     this.targetCenter = targetCenter;
     this.view = view;
     this.duration   = duration;
-    callback        = c;
+    this.callback   = callback;
 
     // These change the log base and make the zoom factor interpolation linear
     logTargetZoom   = Math.log(targetZoom);
@@ -53,7 +53,7 @@ class ZoomAnimator implements AnimationObject
     // 2*0.5) = 2.
     view.setZoom(Math.pow(2.0,(1-percent)*logStartScaled +
                                 percent*logTargetScaled));
-    if (sameZoom) { // if we have about the same zooom do a linear interpolation
+    if (sameZoom) { // if we have about the same zoom do a linear interpolation
       double invPercent = 1 - percent;
       view.setCenter(invPercent * startCenter.getX() + percent * targetCenter.getX(),
                              invPercent * startCenter.getY() + percent * targetCenter.getY());
