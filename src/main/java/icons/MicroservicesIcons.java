@@ -143,7 +143,7 @@ public final class MicroservicesIcons {
    * Always the negation of isInitialized.
    */
   public static boolean isUninitialized() {
-    return isInitialized() ? false : true;
+    return !isInitialized();
   }
 
   /**
@@ -178,7 +178,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isUninitialized() {
-      return isInitialized() ? false : true;
+      return !isInitialized();
     }
   }
 
@@ -375,8 +375,8 @@ public final class MicroservicesIcons {
       ActiveMQ = MicroservicesIcons.load("icons/mq/activeMQ.svg", -1379569698, 0);
       // Null here matches the field's state before the block ran; any non-null value has to come
       // from a later setter call.
-      setValue1((String) null);
-      setValue5((String) null);
+      setValue1(null);
+      setValue5(null);
       setValue6(true);
       AmazonSQS = MicroservicesIcons.load("icons/mq/amazonSQS.svg", 1567025188, 2);
       Kafka = MicroservicesIcons.load("icons/mq/kafka.svg", -383176341, 2);
@@ -398,121 +398,119 @@ public final class MicroservicesIcons {
       setValue15(83);
       setValue16(true);
       setValue17("fj4Klb");
-      setValue18((MQ[]) null);
-      setValue19((String[]) null);
+      setValue18(null);
+      setValue19(null);
       setValue20(new MQ[2]);
       setValue21(false);
       setValue22("IIxgWb");
-      setValue23((String) null);
-      setValue24((String[]) null);
+      setValue23(null);
+      setValue24(null);
       setValue25(false);
       setValue26(true);
-      setValue27((MQ[]) null);
+      setValue27(null);
       setValue28(true);
-      setValue29((MQ[]) null);
+      setValue29(null);
       setValue30(new int[2]);
       setValue31(0);
-      setValue32((MQ[]) null);
-      setValue33((String) null);
+      setValue32(null);
+      setValue33(null);
       setValue34(new MQ[1]);
       setValue35(false);
-      setValue36((int[]) null);
+      setValue36(null);
       setValue37(true);
       setValue38("gB2Yqb");
       setValue39(false);
       setValue40(new String[4]);
       setValue41(0);
-      setValue42((String) null);
+      setValue42(null);
       setValue43(true);
       setValue44(new String[4]);
       setValue45("xMowH");
-      setValue46((MQ[]) null);
+      setValue46(null);
       setValue47(false);
-      setValue48((MQ[]) null);
+      setValue48(null);
       setValue49(0);
-      setValue50((String[]) null);
-      setValue51((String[]) null);
-      setValue52((String[]) null);
-      setValue53((String) null);
-      setValue54((String[]) null);
-      setValue55((int[]) null);
+      setValue50(null);
+      setValue51(null);
+      setValue52(null);
+      setValue53(null);
+      setValue54(null);
+      setValue55(null);
       setValue56(new int[2]);
-      setValue57((int[]) null);
+      setValue57(null);
       setValue58(true);
-      setValue59((int[]) null);
+      setValue59(null);
       setValue60(new MQ[4]);
       setValue61(0);
       setValue62("RBqUac");
-      setValue63((String) null);
+      setValue63(null);
       setValue64(new String[4]);
-      setValue65((MQ[]) null);
+      setValue65(null);
       setValue66(new MQ[3]);
       setValue67(7);
-      setValue68((String) null);
+      setValue68(null);
       setValue69(new int[1]);
       setValue70(0);
-      setValue71((String[]) null);
+      setValue71(null);
       setValue72(0);
-      setValue73((String[]) null);
+      setValue73(null);
       setValue74(new String[5]);
       setValue75(new int[4]);
-      setValue76((MQ[]) null);
+      setValue76(null);
       setValue77(true);
       setValue78(new String[3]);
-      setValue79((MQ[]) null);
+      setValue79(null);
       setValue80(0);
       setValue81(2);
       setValue82(true);
       setValue83(new String[4]);
       setValue84(new String[5]);
       setValue85(new String[3]);
-      setValue86((int[]) null);
-      setValue87((int[]) null);
+      setValue86(null);
+      setValue87(null);
       setValue88(new MQ[4]);
-      setValue89((int[]) null);
-      setValue90((String) null);
-      setValue91((String) null);
-      setValue92((String[]) null);
+      setValue89(null);
+      setValue90(null);
+      setValue91(null);
+      setValue92(null);
       setValue93(0);
       setValue94(new MQ[1]);
-      setValue95((int[]) null);
-      setValue96((MQ[]) null);
+      setValue95(null);
+      setValue96(null);
       setValue97(123);
-      setValue98((MQ[]) null);
-      setValue99((int[]) null);
-      setValue100((String) null);
+      setValue98(null);
+      setValue99(null);
+      setValue100(null);
       setValue101(0);
       setValue102("X9QD7b");
-      setValue103((String[]) null);
+      setValue103(null);
       setValue104(false);
       setValue105(new String[5]);
       setValue106(new MQ[4]);
-      // This untyped null compiles only because setValue107 has a single overload. Adding another
-      // overload that takes a reference type makes this call ambiguous.
       setValue107(null);
       setValue108(true);
       setValue109(new MQ[5]);
-      setValue110((String) null);
-      setValue111((MQ[]) null);
-      setValue112((String) null);
+      setValue110(null);
+      setValue111(null);
+      setValue112(null);
       setValue113(true);
-      setValue114((String[]) null);
+      setValue114(null);
       setValue115(false);
       setValue116("YNlAvc");
       setValue117(true);
       setValue118(new String[5]);
-      setValue119((MQ[]) null);
+      setValue119(null);
       setValue120(false);
-      setValue121((MQ[]) null);
-      setValue122((String[]) null);
+      setValue121(null);
+      setValue122(null);
       setValue123(true);
       setValue124(new int[4]);
-      setValue125((String[]) null);
+      setValue125(null);
       setValue126(new MQ[2]);
       setValue127(new String[3]);
       setValue128(0);
-      setValue129((int[]) null);
-      setValue130((int[]) null);
+      setValue129(null);
+      setValue130(null);
       setValue131(0);
       setValue132(new int[4]);
       setValue133(false);
@@ -524,25 +522,25 @@ public final class MicroservicesIcons {
       setValue139(new MQ[1]);
       setValue140(new int[2]);
       setValue141(116);
-      setValue142((String) null);
-      setValue143((int[]) null);
-      setValue144((MQ[]) null);
-      setValue145((int[]) null);
+      setValue142(null);
+      setValue143(null);
+      setValue144(null);
+      setValue145(null);
       setValue146(new int[2]);
       setValue147(true);
-      setValue148((String) null);
+      setValue148(null);
       setValue149(new int[3]);
       setValue150(new MQ[1]);
       setValue151(0);
-      setValue152((String[]) null);
+      setValue152(null);
       setValue153(new String[3]);
-      setValue154((String) null);
-      setValue155((MQ[]) null);
-      setValue156((String[]) null);
+      setValue154(null);
+      setValue155(null);
+      setValue156(null);
       setValue157(false);
-      setValue158((MQ[]) null);
+      setValue158(null);
       setValue159(false);
-      setValue160((MQ[]) null);
+      setValue160(null);
       setValue161("ads1Vc");
       setValue162(0);
       setValue163(new String[5]);
@@ -551,7 +549,7 @@ public final class MicroservicesIcons {
       setValue166(new MQ[1]);
       setValue167(true);
       setValue168(18);
-      setValue169((String) null);
+      setValue169(null);
       setValue170(false);
     }
 
@@ -616,7 +614,7 @@ public final class MicroservicesIcons {
      * setValue6(false) is called.
      */
     public static boolean isValue6Unset() {
-      return getValue6() ? false : true;
+      return !getValue6();
     }
 
     public static void setValue7(boolean value) {
@@ -631,7 +629,7 @@ public final class MicroservicesIcons {
      * value7 starts true, so this returns false.
      */
     public static boolean isValue7Unset() {
-      return getValue7() ? false : true;
+      return !getValue7();
     }
 
     public static void setValue8(boolean value) {
@@ -643,7 +641,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue8Unset() {
-      return getValue8() ? false : true;
+      return !getValue8();
     }
 
     public static void setValue9(int[] value) {
@@ -666,7 +664,7 @@ public final class MicroservicesIcons {
      * value10 starts false, so this returns true.
      */
     public static boolean isValue10Unset() {
-      return getValue10() ? false : true;
+      return !getValue10();
     }
 
     public static void setValue11(String value) {
@@ -689,7 +687,7 @@ public final class MicroservicesIcons {
      * value12 starts false, so this returns true.
      */
     public static boolean isValue12Unset() {
-      return getValue12() ? false : true;
+      return !getValue12();
     }
 
     public static void setValue13(String value) {
@@ -709,7 +707,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue14Unset() {
-      return getValue14() ? false : true;
+      return !getValue14();
     }
 
     public static void setValue15(int value) {
@@ -737,7 +735,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue16Unset() {
-      return getValue16() ? false : true;
+      return !getValue16();
     }
 
     public static void setValue17(String value) {
@@ -781,7 +779,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue21Unset() {
-      return getValue21() ? false : true;
+      return !getValue21();
     }
 
     public static void setValue22(String value) {
@@ -817,7 +815,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue25Unset() {
-      return getValue25() ? false : true;
+      return !getValue25();
     }
 
     public static void setValue26(boolean value) {
@@ -829,7 +827,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue26Unset() {
-      return getValue26() ? false : true;
+      return !getValue26();
     }
 
     public static void setValue27(MQ[] value) {
@@ -849,7 +847,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue28Unset() {
-      return getValue28() ? false : true;
+      return !getValue28();
     }
 
     public static void setValue29(MQ[] value) {
@@ -916,7 +914,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue35Unset() {
-      return getValue35() ? false : true;
+      return !getValue35();
     }
 
     public static void setValue36(int[] value) {
@@ -936,7 +934,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue37Unset() {
-      return getValue37() ? false : true;
+      return !getValue37();
     }
 
     public static void setValue38(String value) {
@@ -956,7 +954,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue39Unset() {
-      return getValue39() ? false : true;
+      return !getValue39();
     }
 
     public static void setValue40(String[] value) {
@@ -999,7 +997,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue43Unset() {
-      return getValue43() ? false : true;
+      return !getValue43();
     }
 
     public static void setValue44(String[] value) {
@@ -1035,7 +1033,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue47Unset() {
-      return getValue47() ? false : true;
+      return !getValue47();
     }
 
     public static void setValue48(MQ[] value) {
@@ -1134,7 +1132,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue58Unset() {
-      return getValue58() ? false : true;
+      return !getValue58();
     }
 
     public static void setValue59(int[] value) {
@@ -1318,7 +1316,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue77Unset() {
-      return getValue77() ? false : true;
+      return !getValue77();
     }
 
     public static void setValue78(String[] value) {
@@ -1376,7 +1374,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue82Unset() {
-      return getValue82() ? false : true;
+      return !getValue82();
     }
 
     public static void setValue83(String[] value) {
@@ -1577,7 +1575,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue104Unset() {
-      return getValue104() ? false : true;
+      return !getValue104();
     }
 
     public static void setValue105(String[] value) {
@@ -1613,7 +1611,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue108Unset() {
-      return getValue108() ? false : true;
+      return !getValue108();
     }
 
     public static void setValue109(MQ[] value) {
@@ -1657,7 +1655,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue113Unset() {
-      return getValue113() ? false : true;
+      return !getValue113();
     }
 
     public static void setValue114(String[] value) {
@@ -1677,7 +1675,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue115Unset() {
-      return getValue115() ? false : true;
+      return !getValue115();
     }
 
     public static void setValue116(String value) {
@@ -1697,7 +1695,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue117Unset() {
-      return getValue117() ? false : true;
+      return !getValue117();
     }
 
     public static void setValue118(String[] value) {
@@ -1725,7 +1723,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue120Unset() {
-      return getValue120() ? false : true;
+      return !getValue120();
     }
 
     public static void setValue121(MQ[] value) {
@@ -1753,7 +1751,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue123Unset() {
-      return getValue123() ? false : true;
+      return !getValue123();
     }
 
     public static void setValue124(int[] value) {
@@ -1851,7 +1849,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue133Unset() {
-      return getValue133() ? false : true;
+      return !getValue133();
     }
 
     public static void setValue134(int[] value) {
@@ -1995,7 +1993,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue147Unset() {
-      return getValue147() ? false : true;
+      return !getValue147();
     }
 
     public static void setValue148(String value) {
@@ -2086,7 +2084,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue157Unset() {
-      return getValue157() ? false : true;
+      return !getValue157();
     }
 
     public static void setValue158(MQ[] value) {
@@ -2106,7 +2104,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue159Unset() {
-      return getValue159() ? false : true;
+      return !getValue159();
     }
 
     public static void setValue160(MQ[] value) {
@@ -2157,7 +2155,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue164Unset() {
-      return getValue164() ? false : true;
+      return !getValue164();
     }
 
     public static void setValue165(int[] value) {
@@ -2185,7 +2183,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue167Unset() {
-      return getValue167() ? false : true;
+      return !getValue167();
     }
 
     public static void setValue168(int value) {
@@ -2220,7 +2218,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isValue170Unset() {
-      return getValue170() ? false : true;
+      return !getValue170();
     }
   }
 }
