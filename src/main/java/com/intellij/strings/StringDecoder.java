@@ -151,17 +151,17 @@ public class StringDecoder {
     static {
         try {
             long j = key ^ 0x12246d5667cbL;
-            Cipher cipherInstance = Cipher.getInstance("DES/CBC/PKCS5Padding");
-            SecretKeyFactory instance = SecretKeyFactory.getInstance("DES");
-            byte[] bArr = new byte[8];
-            bArr[0] = (byte) (j >>> 56);
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+            SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
+            byte[] keyBytes = new byte[8];
+            keyBytes[0] = (byte) (j >>> 56);
             for (int i = 1; i < 8; i++) {
-                bArr[i] = (byte) (j << (i * 8) >>> 56);
+                keyBytes[i] = (byte) (j << (i * 8) >>> 56);
             }
-            DESKeySpec dESKeySpec = new DESKeySpec(bArr);
+            DESKeySpec keySpec = new DESKeySpec(keyBytes);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(new byte[8]);
-            SecretKey generateSecret = instance.generateSecret(dESKeySpec);
-            cipherInstance.init(2, generateSecret, ivParameterSpec);
+            SecretKey secretKey = keyFactory.generateSecret(keySpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec);
             String[] strArr = new String[20];
             int i2 = 0;
             // each packed table holds chunks; every chunk after the first is preceded by its length
@@ -171,7 +171,7 @@ public class StringDecoder {
             int i4 = -1;
             while (true) {
                 i4++;
-                String str2 = decodeModifiedUtf8(cipherInstance.doFinal(str.substring(i4, i4 + c).getBytes("ISO-8859-1"))).intern();
+                String str2 = decodeModifiedUtf8(cipher.doFinal(str.substring(i4, i4 + c).getBytes("ISO-8859-1"))).intern();
                 strArr[i2++] = str2;
                 if ((i4 += c) >= length) {
                     break;
@@ -184,7 +184,7 @@ public class StringDecoder {
             int i6 = -1;
             while (true) {
                 i6++;
-                String str5 = decodeModifiedUtf8(cipherInstance.doFinal(str4.substring(i6, i6 + c2).getBytes("ISO-8859-1"))).intern();
+                String str5 = decodeModifiedUtf8(cipher.doFinal(str4.substring(i6, i6 + c2).getBytes("ISO-8859-1"))).intern();
                 strArr[i2++] = str5;
                 if ((i6 += c2) >= length2) {
                     break;
@@ -242,13 +242,13 @@ public class StringDecoder {
                 } catch (Exception e) {
                     throw new RuntimeException("com/intellij/V/E/y", e);
                 }
-                byte[] bArr = new byte[8];
-                bArr[0] = (byte) (j >>> 56);
+                byte[] keyBytes = new byte[8];
+                keyBytes[0] = (byte) (j >>> 56);
                 for (int i4 = 1; i4 < 8; i4++) {
-                    bArr[i4] = (byte) (j << (i4 * 8) >>> 56);
+                    keyBytes[i4] = (byte) (j << (i4 * 8) >>> 56);
                 }
-                SecretKey generateSecret = ((SecretKeyFactory) objArr[1]).generateSecret(new DESKeySpec(bArr));
-                ((Cipher) objArr[0]).init(2, generateSecret, (IvParameterSpec) objArr[2]);
+                SecretKey secretKey = ((SecretKeyFactory) objArr[1]).generateSecret(new DESKeySpec(keyBytes));
+                ((Cipher) objArr[0]).init(Cipher.DECRYPT_MODE, secretKey, (IvParameterSpec) objArr[2]);
                 byte[] bytes = strings[i3].getBytes("ISO-8859-1");
                 cache[i3] = decodeModifiedUtf8(((Cipher) objArr[0]).doFinal(bytes));
             }
